@@ -75,9 +75,9 @@ public class CircularQueue extends JFrame {
 		createqueue.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				 size=Integer.valueOf(sta.getText());
-				 // Only the array and size are replaced. r, f and count keep their values from any
-				 // earlier queue.
+				 // A new queue starts empty, so r, f and count are reset along with the array.
 				 cq= new int[size];
+				 r=-1;f=0;count=0;
 				String message = "CircularQueue of size "+ size+ " Created";
 				JOptionPane.showMessageDialog(contentPane,message);
 				sta.setText("");
@@ -166,7 +166,7 @@ public class CircularQueue extends JFrame {
 					dta.setText(msg);
 				}
 				else {
-					JOptionPane.showMessageDialog(contentPane, "delete not possible");
+					JOptionPane.showMessageDialog(contentPane, "display not possible");
 				}
 			}
 		});

@@ -24,6 +24,28 @@ class CircularQueueTest extends FrameTest {
 			press("DELETE");
 		}
 		assertEquals("delete not possible", press("DELETE"));
+		assertEquals("display not possible", press("DISPLAY"));
 	}
 
+	@Test
+	void createQueueAgainStartsEmpty() throws Exception {
+		open(CircularQueue::new);
+		type(0, 3);
+		press("CREATEQUEUE");
+		for (int i = 1; i <= 3; i++) {
+			type(1, i);
+			press("INSERT");
+		}
+		press("DELETE");
+		press("DELETE");
+		type(0, 3);
+		press("CREATEQUEUE");
+		assertEquals("display not possible", press("DISPLAY"));
+		for (int i = 1; i <= 3; i++) {
+			type(1, i);
+			assertEquals("The Circularqueue Element " + i + " inserted", press("INSERT"));
+		}
+		press("DISPLAY");
+		assertEquals(" 1 2 3", text(2));
+	}
 }
