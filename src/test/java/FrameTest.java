@@ -25,12 +25,11 @@ abstract class FrameTest {
 
 	JFrame frame;
 
-	JFrame open(Supplier<JFrame> create) throws Exception {
+	void open(Supplier<JFrame> create) throws Exception {
 		SwingUtilities.invokeAndWait(() -> {
 			frame = create.get();
 			frame.setVisible(true);
 		});
-		return frame;
 	}
 
 	@AfterEach
