@@ -74,9 +74,9 @@ public class CircularQueue extends JFrame {
 		createqueue.setBounds(171, 143, 175, 29);
 		createqueue.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				 size=Integer.valueOf(sta.getText());
+				 cq= new int[Integer.valueOf(sta.getText())];
+				 size=cq.length;
 				 // A new queue starts empty, so r, f and count are reset along with the array.
-				 cq= new int[size];
 				 r=-1;f=0;count=0;
 				String message = "CircularQueue of size "+ size+ " Created";
 				JOptionPane.showMessageDialog(contentPane,message);

@@ -63,9 +63,9 @@ public class Stack extends JFrame {
 		createstack.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				// Non-numeric text throws NumberFormatException and a negative number makes the
-				// array allocation throw; in both cases the old stack is kept.
-				size = Integer.valueOf(sta.getText());
-				s = new int[size];
+				// array allocation throw; in both cases the old stack and its size are kept.
+				s = new int[Integer.valueOf(sta.getText())];
+				size = s.length;
 				// Reset so a count from an earlier stack can't index past the end of the new
 				// array.
 				top = -1;

@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +15,9 @@ class CircularQueueTest extends FrameTest {
 			assertEquals("The Circularqueue Element " + i + " inserted", press("INSERT"));
 		}
 		type(1, 9);
+		assertEquals("insert not possible", press("INSERT"));
+		type(0, -1);
+		assertThrows(AssertionError.class, () -> press("CREATEQUEUE"));
 		assertEquals("insert not possible", press("INSERT"));
 		assertEquals("Element deleted is1", press("DELETE"));
 		type(1, 4);

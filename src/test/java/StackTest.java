@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import org.junit.jupiter.api.Test;
 
@@ -14,6 +15,9 @@ class StackTest extends FrameTest {
 		type(1, 2);
 		press("PUSH");
 		type(1, 3);
+		assertEquals("push not possible", press("PUSH"));
+		type(0, -1);
+		assertThrows(AssertionError.class, () -> press("CREATESTACK"));
 		assertEquals("push not possible", press("PUSH"));
 		press("DISPLAY");
 		assertEquals(" 2 1", text(2));
