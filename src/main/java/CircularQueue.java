@@ -45,7 +45,7 @@ public class CircularQueue extends JFrame {
 	 * Create the frame.
 	 */
 	public CircularQueue() {
-		setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setBounds(100, 100, 613, 438);
 		contentPane = new JPanel();
 		contentPane.setBackground(new Color(222, 184, 135));

@@ -50,7 +50,7 @@ public class DoublyLinked extends JFrame {
 	 * Create the frame.
 	 */
 	public DoublyLinked() {
-		setDefaultCloseOperation(javax.swing.JFrame.EXIT_ON_CLOSE);
+		setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		setBounds(100, 100, 637, 550);
 		contentPane = new JPanel();
 		contentPane.setBackground(new Color(186, 85, 211));

@@ -159,7 +159,7 @@ public class Stack extends JFrame {
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
 				new Home().setVisible(true);
-				Stack.this.dispose();
+				dispose();
 			}
 		});
 		btnNewButton.setBounds(201, 408, 103, 35);
