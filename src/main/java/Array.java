@@ -147,7 +147,7 @@ public class Array extends JFrame {
 			}
 		});
 		delete.setForeground(new Color(138, 43, 226));
-		delete.setBackground(new Color(255, 255, 255));
+		delete.setBackground(Color.WHITE);
 		delete.setFont(new Font("Times New Roman", Font.BOLD, 16));
 		delete.setBounds(284, 309, 113, 29);
 		arraypanel.add(delete);
