@@ -22,7 +22,7 @@ public class CircularQueue extends JFrame {
 	private int cq[];
 	private int size;
 	/**
-	 * r starts at -1, so the first insert lands at (−1+1)%size = 0, which equals f.
+	 * r starts at -1, so the first insert lands at (-1+1)%size = 0, which equals f.
 	 */
 	private int r=-1,f=0,count=0;
 	/**
