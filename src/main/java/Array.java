@@ -176,7 +176,7 @@ public class Array extends JFrame {
 		JButton btnNewButton = new JButton("HOME");
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				(new Home()).setVisible(true);
+				new Home().setVisible(true);
 				// The array belongs to this frame, so disposing it discards the data.
 				dispose();
 			}

@@ -178,7 +178,7 @@ public class CircularQueue extends JFrame {
 		btnNewButton.setBounds(233, 356, 103, 35);
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				(new Home()).setVisible(true);
+				new Home().setVisible(true);
 				// Queue state lives in this frame and is dropped with it.
 				dispose();
 			}

@@ -292,7 +292,7 @@ public class DoublyLinked extends JFrame {
 		JButton btnNewButton = new JButton("HOME");
 		btnNewButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				(new Home()).setVisible(true);
+				new Home().setVisible(true);
 				// The list is owned by this frame and is lost when the frame is disposed.
 				dispose();
 			}

@@ -55,7 +55,7 @@ public class Home extends JFrame {
 		JButton array = new JButton("ARRAY");
 		array.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				(new Array()).setVisible(true);
+				new Array().setVisible(true);
 				dispose();
 			}
 		});
@@ -67,7 +67,7 @@ public class Home extends JFrame {
 		JButton stack = new JButton("STACK");
 		stack.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				(new Stack()).setVisible(true);
+				new Stack().setVisible(true);
 				dispose();
 			}
 		});
@@ -79,7 +79,7 @@ public class Home extends JFrame {
 		JButton circularqueue = new JButton("CIRCULAR QUEUE");
 		circularqueue.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				(new CircularQueue()).setVisible(true);
+				new CircularQueue().setVisible(true);
 				dispose();
 			}
 		});
@@ -91,7 +91,7 @@ public class Home extends JFrame {
 		JButton doublylinked = new JButton("DOUBLY LINKED LIST");
 		doublylinked.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				(new DoublyLinked()).setVisible(true);
+				new DoublyLinked().setVisible(true);
 				dispose();
 			}
 		});
